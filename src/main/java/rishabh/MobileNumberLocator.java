@@ -1,0 +1,965 @@
+package rishabh;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.Spacer;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
+
+public class MobileNumberLocator extends MIDlet implements CommandListener {
+
+    /**
+     * Indicates whether the MIDlet has paused or not
+     */
+    private boolean midletPaused = false;
+
+    public String result;
+
+    /**
+     * Command to exit the application
+     */
+    private Command exitCommand;
+    private Command fetchNumberCommand;
+    private Command stdFinderCommand;
+    private Command countryFinderCommand;
+    private Command backFromCityCommand ;
+    private Command backFromResultCommand;
+    private Command fetchCityCommand;
+    private Command fetchStdCommand;
+    private Command backFromStdCodeCommand;
+    private Command fetchCountryNameCommand;
+    private Command backFromCountryNameCommand;
+    private Command fetchCountryCodeCommand;
+    private Command backFromCountryCodeCommand;
+    private Command backFromStdMenuCommand;
+    private Command backFromCountryMenuCommand;
+
+    private Command updateCommand;
+    private Command aboutCommand;
+    private Command helpCommand;
+    private Command backFromAboutCommand;
+    private Command backFromHelpCommand;
+    private Command backFromUpdateCommand;
+    private Command openUpdateCommand;
+
+    private Form mainForm;
+    private TextField numberField;
+    private StringItem prefixNoteItem;
+    private StringItem digitsNoteItem;
+    private Spacer mainSpacer;
+    private StringItem mainPoweredByItem;
+    private Form resultForm;
+
+    private StringItem resultItem;
+    private StringItem resultPoweredByItem;
+    private List stdMenuList;
+
+    private Form citySearchForm;
+
+    private TextField cityField;
+    private StringItem cityExampleItem;
+    private Spacer citySpacer;
+    private StringItem cityPoweredByItem;
+
+    private Form stdSearchForm;
+
+    private TextField stdField;
+    private StringItem stdExampleItem;
+    private Spacer stdSpacer;
+    private StringItem stdPoweredByItem;
+
+    private Form countryNameForm;
+
+    private TextField countryNameField;
+    private StringItem countryNameExampleItem;
+    private Spacer countryNameSpacer;
+    private StringItem countryNamePoweredByItem;
+
+    private List countryMenuList;
+
+    private Form countryCodeForm;
+
+    private TextField countryCodeField;
+    private Spacer countryCodeSpacer;
+    private StringItem countryCodeExampleItem;
+    private StringItem countryCodePoweredByItem;
+
+    private Alert notFoundAlert;
+    private Form aboutForm;
+    private StringItem aboutTitleItem;
+    private Spacer aboutSpacer;
+    private StringItem aboutFooterItem;
+    private Form updateForm;
+    private StringItem updateTitleItem;
+    private StringItem updateOrItem;
+    private StringItem updateFooterItem;
+
+
+    static java.util.Hashtable configHashTable;
+
+    static MIDlet vservMidlet;
+    static boolean isStartInstanceRunning = false;
+    static boolean isEndInstanceRunning = false;
+
+
+    private void initialize() {
+    }
+
+    public void startMIDlet() {
+        switchDisplayable(null, getForm());
+
+    }
+
+
+
+    public void resumeMIDlet() {
+
+    }
+
+    public void switchDisplayable(Alert alert, Displayable nextDisplayable) {
+        Display display = getDisplay();
+        if (alert == null) {
+            display.setCurrent(nextDisplayable);
+        } else {
+            display.setCurrent(alert, nextDisplayable);
+        }
+    }
+
+    public void commandAction(Command command, Displayable displayable) {
+        boolean result1 = false;
+
+        if (displayable == mainForm) {
+            if (command == exitCommand) {
+                exitMIDlet();
+            } else if (command == fetchNumberCommand) {
+                data d = new data();
+
+                // entries start with the 4-digit mobile prefix
+                for (int i = 1; i <= 1048; i++) {
+                    if (d.arr[i].substring(0, 4).equals(numberField.getString())) {
+                        result = "Mobile Number : " + d.arr[i];
+                        numberField.setString(null);
+                        result1 = true;
+                        break;
+                    } else
+                        result1 = false;
+                }
+                if (result1) {
+                    getForm1();
+                    resultItem.setText(result);
+                    switchDisplayable(null, getForm1());
+                } else
+                    switchDisplayable(null, getAlert());
+            } else if (command == stdFinderCommand) {
+                switchDisplayable(null, getList());
+            } else if (command == countryFinderCommand) {
+                switchDisplayable(null, getList1());
+            } else if (command == aboutCommand) {
+                switchDisplayable(null, getForm7());
+            } else if (command == updateCommand) {
+                switchDisplayable(null, getForm8());
+            }
+        } else if (displayable == resultForm) {
+            if (command == backFromResultCommand) {
+                switchDisplayable(null, getForm());
+            }
+        } else if (displayable == citySearchForm) {
+            if (command == backFromCityCommand) {
+                switchDisplayable(null, getList());
+            } else if (command == fetchCityCommand) {
+                data d1 = new data();
+
+                for (int i = 1; i <= 547; i++) {
+                    String x =  d1.arr1[i].toLowerCase();
+                    String y = d1.arr1[i].toUpperCase();
+
+                    if (d1.arr1[i].startsWith(cityField.getString()) || (x.startsWith(cityField.getString())) || (y.startsWith(cityField.getString())))
+                    {
+                        result = "City Name : " + cityField.getString() + "\n" + d1.arr1[i].substring(d1.arr1[i].indexOf("|") + 2);
+                        cityField.setString(null);
+                        result1 = true;
+                        break;
+                    }
+                   else
+                                           result1 = false;
+                }
+                if (result1) {
+                    getForm1();
+                    resultItem.setText(result);
+                    switchDisplayable(null, getForm1());
+                } else
+                    switchDisplayable(null, getAlert());
+            }
+        } else if (displayable == stdSearchForm) {
+            if (command == backFromStdCodeCommand) {
+                switchDisplayable(null, getList());
+            } else if (command == fetchStdCommand) {
+                data d2 = new data();
+
+                for (int i = 1; i <= 547; i++) {
+                    if (d2.arr1[i].endsWith(stdField.getString())) {
+                        result = "STD Code : " + stdField.getString() + "\nCity : " + d2.arr1[i].substring(0, d2.arr1[i].indexOf("|"));
+                        stdField.setString(null);
+                        result1 = true;
+                        break;
+                    } else
+                        result1  = false;
+                }
+                if (result1) {
+                    getForm1();
+                    resultItem.setText(result);
+                    switchDisplayable(null, getForm1());
+                } else
+                    switchDisplayable(null, getAlert());
+            }
+        }else if (displayable == countryNameForm) {
+            if (command == backFromCountryNameCommand) {
+                switchDisplayable(null, getList1());
+            } else if (command == fetchCountryNameCommand) {
+                data d3 = new data();
+
+                for (int i = 1; i <= 547; i++) {
+                    String xx =  d3.arr2[i].toLowerCase();
+                    String yy = d3.arr2[i].toUpperCase();
+
+                    if (d3.arr2[i].startsWith(countryNameField.getString()) || (xx.startsWith(countryNameField.getString())) || (yy.startsWith(countryNameField.getString())))
+                    {
+                        result = "Country Name : " + countryNameField.getString() + "\n" + d3.arr2[i].substring(d3.arr2[i].indexOf("|") + 2);
+                        countryNameField.setString(null);
+                        result1 = true;
+                        break;
+                    } else
+                        result1 = false;
+                }
+                if (result1) {
+                    getForm1();
+                    resultItem.setText(result);
+                    switchDisplayable(null, getForm1());
+                } else
+                    switchDisplayable(null, getAlert());
+            }
+        } else if (displayable == countryCodeForm) {
+            if (command == backFromCountryCodeCommand) {
+                switchDisplayable(null, getList1());
+            } else if (command == fetchCountryCodeCommand) {
+                data d4 = new data();
+
+                for (int i = 1; i <= 547; i++) {
+                    if (d4.arr3[i].startsWith(countryCodeField.getString())) {
+                        result = "Contry Code : " + countryCodeField.getString() + "\n" + d4.arr3[i].substring(d4.arr3[i].indexOf("|") + 2);
+                        countryCodeField.setString(null);
+                        result1 = true;
+                        break;
+                    } else
+                        result1 = false;
+                }
+                if (result1) {
+                    getForm1();
+                    resultItem.setText(result);
+                    switchDisplayable(null, getForm1());
+                } else
+                    switchDisplayable(null, getAlert());
+            }
+        } else if (displayable == aboutForm) {
+            if (command == backFromAboutCommand) {
+                switchDisplayable(null, getForm());
+            }
+        } else if (displayable == updateForm) {
+            if (command == backFromUpdateCommand) {
+                switchDisplayable(null, getForm());
+            } else if (command == openUpdateCommand) {
+                try {
+                    boolean isMMSSupported;
+
+                    isMMSSupported = platformRequest("http://m.numberdirectory.example");
+                    if (isMMSSupported == true) {
+                        vservMidlet = this;
+
+                        if (isEndInstanceRunning == true) {
+                            return;
+                        }
+                        isEndInstanceRunning = true;
+
+                        configHashTable = new java.util.Hashtable();
+                        String replchar = "false";
+                        configHashTable.put("staticAdOnlyOnFailure", replchar);
+
+                        replchar = "YOUR_ZONE_ID";
+                        configHashTable.put("zoneId", replchar);
+
+                        replchar = "true";
+                        configHashTable.put("viewMandatory", replchar);
+
+                        replchar = "Your_Resource_Name.Extention";
+                        configHashTable.put("staticAdResource", replchar);
+
+                        replchar = "352x288|300x250|216x162|168x126|120x90";
+                        configHashTable.put("supportedScreens", replchar);
+
+                        replchar = "0";
+                        configHashTable.put("staticAdPosition", replchar);
+
+                        replchar = "staticAd_end.txt";
+                        configHashTable.put("staticAdTemplate", replchar);
+
+                        replchar = "true";
+                        configHashTable.put("showAds", replchar);
+
+                        VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+                        vservManager.showAtEnd();
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+        } else if (displayable == stdMenuList) {
+            if (command == List.SELECT_COMMAND) {
+                listAction();
+            } else if (command == backFromStdMenuCommand) {
+                switchDisplayable(null, getForm());
+            }
+        } else if (displayable == countryMenuList) {
+            if (command == List.SELECT_COMMAND) {
+                list1Action();
+            } else if (command == backFromCountryMenuCommand) {
+                switchDisplayable(null, getForm());
+            }
+        }
+    }
+
+    public Command getExitCommand() {
+        if (exitCommand == null) {
+            exitCommand = new Command("Exit", Command.EXIT, 0);
+        }
+        return exitCommand;
+    }
+
+    public Form getForm() {
+        if (mainForm == null) {
+            mainForm = new Form("MobileNumberLocator", new Item[]{getTextField(), getStringItem1(), getStringItem2(), getSpacer(), getStringItem12()});
+            mainForm.addCommand(getExitCommand());
+            mainForm.addCommand(getOkCommand());
+            mainForm.addCommand(getScreenCommand());
+            mainForm.addCommand(getScreenCommand1());
+            mainForm.addCommand(getScreenCommand3());
+            mainForm.addCommand(getScreenCommand4());
+            mainForm.setCommandListener(this);
+
+        }
+        return mainForm;
+    }
+    public Command getOkCommand() {
+        if (fetchNumberCommand == null) {
+            fetchNumberCommand = new Command("Fetch", Command.OK, 0);
+        }
+        return fetchNumberCommand;
+    }
+
+    public Command getScreenCommand() {
+        if (stdFinderCommand == null) {
+            stdFinderCommand = new Command("STD Code Finder", Command.SCREEN, 0);
+        }
+        return stdFinderCommand;
+    }
+
+    public Command getScreenCommand1() {
+        if (countryFinderCommand == null) {
+            countryFinderCommand = new Command("Country Code Finder", Command.SCREEN, 0);
+        }
+        return countryFinderCommand;
+    }
+
+    public TextField getTextField() {
+        if (numberField == null) {
+            numberField = new TextField("Enter Mobile Number", null, 4, TextField.NUMERIC);
+        }
+        return numberField;
+    }
+
+    public Form getForm1() {
+        if (resultForm == null) {
+            resultForm = new Form("Fetched Information", new Item[]{getStringItem(), getStringItem13()});
+
+            resultForm.addCommand(getBackCommand1());
+            resultForm.setCommandListener(this);
+        }
+        return resultForm;
+    }
+
+
+
+    public Command getOkCommand1() {
+        if (fetchCityCommand == null) {
+            fetchCityCommand = new Command("Fetch", Command.OK, 0);
+        }
+        return fetchCityCommand;
+    }
+
+    public Command getBackCommand() {
+        if (backFromCityCommand == null) {
+            backFromCityCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromCityCommand;
+    }
+
+
+    public Command getBackCommand1() {
+        if (backFromResultCommand == null) {
+            backFromResultCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromResultCommand;
+    }
+
+
+    public Command getOkCommand2() {
+        if (fetchStdCommand == null) {
+            fetchStdCommand = new Command("Fetch", Command.OK, 0);
+        }
+        return fetchStdCommand;
+    }
+
+    public Command getBackCommand2() {
+        if (backFromStdCodeCommand == null) {
+            backFromStdCodeCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromStdCodeCommand;
+    }
+
+
+
+    public Command getOkCommand3() {
+        if (fetchCountryNameCommand == null) {
+            fetchCountryNameCommand = new Command("Fetch", Command.OK, 0);
+        }
+        return fetchCountryNameCommand;
+    }
+
+    public Command getBackCommand3() {
+        if (backFromCountryNameCommand == null) {
+            backFromCountryNameCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromCountryNameCommand;
+    }
+
+    public List getList() {
+        if (stdMenuList == null) {
+            stdMenuList = new List("STD Code Finder", List.IMPLICIT);
+            stdMenuList.append("Search By Name", null);
+            stdMenuList.append("Search By Code", null);
+
+            stdMenuList.addCommand(getBackCommand6());
+            stdMenuList.setCommandListener(this);
+            stdMenuList.setSelectedFlags(new boolean[]{false, false});
+        }
+        return stdMenuList;
+    }
+
+    public void listAction() {
+        String string = getList().getString(getList().getSelectedIndex());
+        if (string != null) {
+            if (string.equals("Search By Name")  ) {
+                switchDisplayable(null, getForm2());
+            } else if (string.equals("Search By Code")) {
+                switchDisplayable(null, getForm3());
+            }
+        }
+    }
+
+    public Form getForm2() {
+        if (citySearchForm == null) {
+            citySearchForm = new Form("STD Code Finder[Search By Name]", new Item[]{getTextField1(), getStringItem3(), getSpacer1(), getStringItem14()});
+            citySearchForm.addCommand(getOkCommand1());
+            citySearchForm.addCommand(getBackCommand());
+            citySearchForm.setCommandListener(this);
+        }
+        return citySearchForm;
+    }
+
+    public TextField getTextField1() {
+        if (cityField == null) {
+            cityField = new TextField("Enter City Name", null, 32, TextField.ANY);
+        }
+        return cityField;
+    }
+
+    public Form getForm3() {
+        if (stdSearchForm == null) {
+            stdSearchForm = new Form("STD Code Finder[Search By Code]", new Item[]{getTextField2(), getStringItem4(), getSpacer2(), getStringItem15()});
+            stdSearchForm.addCommand(getOkCommand2());
+            stdSearchForm.addCommand(getBackCommand2());
+            stdSearchForm.setCommandListener(this);
+        }
+        return stdSearchForm;
+    }
+
+    public TextField getTextField2() {
+        if (stdField == null) {
+            stdField = new TextField("Enter STD Code", null, 32, TextField.NUMERIC);
+        }
+        return stdField;
+    }
+
+    public List getList1() {
+        if (countryMenuList == null) {
+            countryMenuList = new List("Country Code Finder", List.IMPLICIT);
+            countryMenuList.append("Search By Name", null);
+            countryMenuList.append("Search By Code", null);
+
+            countryMenuList.addCommand(getBackCommand5());
+            countryMenuList.setCommandListener(this);
+            countryMenuList.setSelectedFlags(new boolean[]{false,false});
+        }
+        return countryMenuList;
+    }
+
+    public void list1Action() {
+        String string = getList1().getString(getList1().getSelectedIndex());
+        if (string != null) {
+          if (string.equals("Search By Name")) {
+                switchDisplayable(null, getForm4());
+            } else if (string.equals("Search By Code")) {
+                switchDisplayable(null, getForm5());
+            }
+        }
+    }
+
+    public Form getForm4() {
+        if (countryNameForm == null) {
+            countryNameForm = new Form("Country Code Finder[Search By Name]", new Item[]{getTextField3(), getStringItem5(), getSpacer3(), getStringItem16()});
+            countryNameForm.addCommand(getOkCommand3());
+            countryNameForm.addCommand(getBackCommand3());
+            countryNameForm.setCommandListener(this);
+        }
+        return countryNameForm;
+    }
+
+    public TextField getTextField3() {
+        if (countryNameField == null) {
+            countryNameField = new TextField("Enter Country Name", null, 32, TextField.ANY);
+        }
+        return countryNameField;
+    }
+
+
+    public Command getOkCommand4() {
+        if (fetchCountryCodeCommand == null) {
+            fetchCountryCodeCommand = new Command("Fetch", Command.OK, 0);
+        }
+        return fetchCountryCodeCommand;
+    }
+
+    public Command getBackCommand4() {
+        if (backFromCountryCodeCommand == null) {
+            backFromCountryCodeCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromCountryCodeCommand;
+    }
+
+    public Form getForm5() {
+        if (countryCodeForm == null) {
+
+            countryCodeForm = new Form("Country Code Finder[Search By Code]", new Item[]{getTextField4(), getStringItem6(), getSpacer4(), getStringItem17()});
+            countryCodeForm.addCommand(getOkCommand4());
+            countryCodeForm.addCommand(getBackCommand4());
+            countryCodeForm.setCommandListener(this);
+        }
+        return countryCodeForm;
+    }
+
+    public TextField getTextField4() {
+        if (countryCodeField == null) {
+            countryCodeField = new TextField("Enter Country Code", null, 32, TextField.NUMERIC);
+        }
+        return countryCodeField;
+    }
+
+    public Alert getAlert() {
+        if (notFoundAlert == null) {
+            notFoundAlert = new Alert("Sorry !!", "Sorry !! Code not found, Please report to www.numberdirectory.example", null, null);
+            notFoundAlert.setTimeout(Alert.FOREVER);
+        }
+        return notFoundAlert;
+    }
+
+
+
+    public Command getBackCommand5() {
+        if (backFromCountryMenuCommand == null) {
+            backFromCountryMenuCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromCountryMenuCommand;
+    }
+
+    public Command getBackCommand6() {
+        if (backFromStdMenuCommand == null) {
+            backFromStdMenuCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromStdMenuCommand;
+    }
+
+    public StringItem getStringItem() {
+        if (resultItem == null) {
+            resultItem = new StringItem("", null);
+            resultItem.setText(result);
+        }
+        return resultItem;
+    }
+
+
+
+
+    public Command getScreenCommand2() {
+        if (helpCommand == null) {
+            helpCommand = new Command("Help", Command.SCREEN, 0);
+        }
+        return helpCommand;
+    }
+
+    public Command getScreenCommand3() {
+        if (aboutCommand == null) {
+            aboutCommand = new Command("About", Command.SCREEN, 0);
+        }
+        return aboutCommand;
+    }
+
+    public Command getScreenCommand4() {
+        if (updateCommand == null) {
+            updateCommand = new Command("Update", Command.SCREEN, 0);
+        }
+        return updateCommand;
+    }
+
+    public Command getBackCommand7() {
+        if (backFromHelpCommand == null) {
+            backFromHelpCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromHelpCommand;
+    }
+
+    public Command getBackCommand8() {
+        if (backFromAboutCommand == null) {
+            backFromAboutCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromAboutCommand;
+    }
+
+    public Command getBackCommand9() {
+        if (backFromUpdateCommand == null) {
+            backFromUpdateCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backFromUpdateCommand;
+    }
+
+    public Form getForm7() {
+        if (aboutForm == null) {
+            aboutForm = new Form("About", new Item[]{getStringItem7(), getSpacer5(), getStringItem8()});
+            aboutForm.addCommand(getBackCommand8());
+            aboutForm.setCommandListener(this);
+        }
+        return aboutForm;
+    }
+
+    public Form getForm8() {
+        if (updateForm == null) {
+
+            updateForm = new Form("Update", new Item[]{getStringItem9(), getStringItem10(), getStringItem11()});
+            updateForm.addCommand(getBackCommand9());
+            updateForm.addCommand(getOkCommand5());
+            updateForm.setCommandListener(this);
+        }
+        return updateForm;
+    }
+
+
+    public StringItem getStringItem1() {
+        if (digitsNoteItem == null) {
+            digitsNoteItem = new StringItem("", "* Enter only first 4 digits of your mobile number.");
+        }
+        return digitsNoteItem;
+    }
+
+    public StringItem getStringItem2() {
+        if (prefixNoteItem == null) {
+            prefixNoteItem = new StringItem("", "* Do not add 0 or +91 before your number.");
+        }
+        return prefixNoteItem;
+    }
+
+
+
+    public Spacer getSpacer() {
+                 if (mainSpacer == null) {
+                             mainSpacer = new Spacer(16, 5);
+           }
+                 return mainSpacer;
+         }
+    public Command getOkCommand5() {
+        if (openUpdateCommand == null) {
+            openUpdateCommand = new Command("Update", Command.OK, 0);
+        }
+        return openUpdateCommand;
+    }
+
+
+    public StringItem getStringItem3() {
+        if (cityExampleItem == null) {
+            cityExampleItem = new StringItem("", "* Example: For city name 'Bangalore' result will be 080.'");
+        }
+        return cityExampleItem;
+    }
+
+    public Spacer getSpacer1() {
+        if (citySpacer == null) {
+            citySpacer = new Spacer(16, 1);
+        }
+        return citySpacer;
+    }
+
+    public StringItem getStringItem4() {
+        if (stdExampleItem == null) {
+            stdExampleItem = new StringItem("", "* Example: Providing 080 will result 'City :Bangalore'");
+        }
+        return stdExampleItem;
+    }
+
+    public Spacer getSpacer2() {
+        if (stdSpacer == null) {
+            stdSpacer = new Spacer(16, 1);
+        }
+        return stdSpacer;
+    }
+
+    public StringItem getStringItem5() {
+        if (countryNameExampleItem == null) {
+            countryNameExampleItem = new StringItem("", "* Example: Providing India will result 'Code : +91'");
+        }
+        return countryNameExampleItem;
+    }
+
+    public Spacer getSpacer3() {
+        if (countryNameSpacer == null) {
+            countryNameSpacer = new Spacer(16, 1);
+        }
+        return countryNameSpacer;
+    }
+
+    public StringItem getStringItem6() {
+        if (countryCodeExampleItem == null) {
+            countryCodeExampleItem = new StringItem("", "* Example: Providing 91 will result 'Country :India'");
+        }
+        return countryCodeExampleItem;
+    }
+
+    public Spacer getSpacer4() {
+        if (countryCodeSpacer == null) {
+            countryCodeSpacer = new Spacer(16, 1);
+        }
+        return countryCodeSpacer;
+    }
+
+    public StringItem getStringItem7() {
+        if (aboutTitleItem == null) {
+            aboutTitleItem = new StringItem("Mobile Number Locator 4.0", "Numberdirectory.example is an online telephone directory containing the complete database of mobile number codes & STD codes of 'India'. Mobile Number Locator traces the mobile numbers (of India only) with state, reference cities (exact or nearby city), service provider.");
+        }
+        return aboutTitleItem;
+    }
+
+    public StringItem getStringItem8() {
+        if (aboutFooterItem == null) {
+            aboutFooterItem = new StringItem("", "Visit m.numberdirectory.example for more information.");
+        }
+        return aboutFooterItem;
+    }
+
+    public Spacer getSpacer5() {
+        if (aboutSpacer == null) {
+            aboutSpacer = new Spacer(16, 1);
+        }
+        return aboutSpacer;
+    }
+
+    public StringItem getStringItem9() {
+        if (updateTitleItem == null) {
+            updateTitleItem = new StringItem("Mobile Number Locator V4.0", "For update visit m.numberdirectory.example from your mobile.");
+        }
+        return updateTitleItem;
+    }
+
+    public StringItem getStringItem10() {
+        if (updateOrItem == null) {
+            updateOrItem = new StringItem("", "OR");
+        }
+        return updateOrItem;
+    }
+
+    public StringItem getStringItem11() {
+        if (updateFooterItem == null) {
+            updateFooterItem = new StringItem("", "Visit www.numberdirectory.example from your PC.");
+        }
+        return updateFooterItem;
+    }
+
+
+    public StringItem getStringItem12() {
+        if (mainPoweredByItem == null) {
+            mainPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
+        }
+        return mainPoweredByItem;
+    }
+
+    public StringItem getStringItem13() {
+        if (resultPoweredByItem == null) {
+            resultPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
+        }
+        return resultPoweredByItem;
+    }
+
+    public StringItem getStringItem14() {
+        if (cityPoweredByItem == null) {
+            cityPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
+        }
+        return cityPoweredByItem;
+    }
+
+    public StringItem getStringItem15() {
+        if (stdPoweredByItem == null) {
+            stdPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
+        }
+        return stdPoweredByItem;
+    }
+
+    public StringItem getStringItem16() {
+        if (countryNamePoweredByItem == null) {
+            countryNamePoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
+        }
+        return countryNamePoweredByItem;
+    }
+
+    public StringItem getStringItem17() {
+        if (countryCodePoweredByItem == null) {
+            countryCodePoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
+        }
+        return countryCodePoweredByItem;
+    }
+
+    public Display getDisplay() {
+        return Display.getDisplay(this);
+    }
+
+    public void exitMIDlet() {
+        switchDisplayable(null, null);
+        destroyApp(true);
+
+
+        vservMidlet = this;
+
+        if (isEndInstanceRunning == true) {
+            return;
+        }
+        isEndInstanceRunning = true;
+
+        configHashTable = new java.util.Hashtable();
+        String replchar = "false";
+        configHashTable.put("staticAdOnlyOnFailure", replchar);
+
+        replchar = "YOUR_ZONE_ID";
+        configHashTable.put("zoneId", replchar);
+
+        replchar = "true";
+        configHashTable.put("viewMandatory", replchar);
+
+        replchar = "Your_Resource_Name.Extention";
+        configHashTable.put("staticAdResource", replchar);
+
+        replchar = "352x288|300x250|216x162|168x126|120x90";
+        configHashTable.put("supportedScreens", replchar);
+
+        replchar = "0";
+        configHashTable.put("staticAdPosition", replchar);
+
+        replchar = "staticAd_end.txt";
+        configHashTable.put("staticAdTemplate", replchar);
+
+        replchar = "true";
+        configHashTable.put("showAds", replchar);
+
+        VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+        vservManager.showAtEnd();
+
+    }
+    public void destroyApp(boolean unconditional) {
+    }
+
+    public void startMainApp() {
+        if (midletPaused) {
+            resumeMIDlet();
+        } else {
+            initialize();
+            startMIDlet();
+        }
+        midletPaused = false;
+    }
+    public void pauseMainApp() {
+        midletPaused = true;
+    }
+
+    public void pauseApp() {
+        if (VservManager.startMainApp == false) {
+            return;
+        }
+        pauseMainApp();
+    }
+
+    public void constructorMainApp() {
+        // initialization of instance variables should go here
+        midletPaused = false;
+        result = null;
+    }
+    protected void startApp() {
+
+        if (VservManager.startMainApp == true) {
+            startMainApp();
+            return;
+        }
+
+        if (isStartInstanceRunning == true) {
+            return;
+        }
+        isStartInstanceRunning = true;
+
+        configHashTable = new java.util.Hashtable();
+
+        String replchar = "false";
+        configHashTable.put("staticAdOnlyOnFailure", replchar);
+
+        replchar = "staticAd_start.txt";
+        configHashTable.put("staticAdTemplate", replchar);
+
+        replchar = "YOUR_ZONE_ID";
+        configHashTable.put("zoneId", replchar);
+
+        replchar = "true";
+        configHashTable.put("viewMandatory", replchar);
+
+        replchar = "0";
+        configHashTable.put("staticAdPosition", replchar);
+
+        replchar = "Your_Resource_Name.Extention";
+        configHashTable.put("staticAdResource", replchar);
+
+        replchar = "352x288|300x250|216x162|168x126|120x90";
+        configHashTable.put("supportedScreens", replchar);
+
+        replchar = "true";
+        configHashTable.put("showAds", replchar);
+        VservManager vservManager = new VservManager(this, configHashTable);
+        vservManager.showAtStart();
+    }
+}
