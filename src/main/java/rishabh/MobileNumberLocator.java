@@ -142,10 +142,10 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d = new data();
 
                 // entries start with the 4-digit mobile prefix
-                for (int i = 1; i <= 1048; i++) {
+                for (int i = 1; i <= 1047; i++) {
                     if (d.arr[i].substring(0, 4).equals(numberField.getString())) {
                         result = "Mobile Number : " + d.arr[i];
-                        numberField.setString(null);
+                        numberField.setString("");
                         result1 = true;
                         break;
                     } else
@@ -183,7 +183,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                     if (d1.arr1[i].startsWith(cityField.getString()) || (x.startsWith(cityField.getString())) || (y.startsWith(cityField.getString())))
                     {
                         result = "City Name : " + cityField.getString() + "\n" + d1.arr1[i].substring(d1.arr1[i].indexOf("|") + 2);
-                        cityField.setString(null);
+                        cityField.setString("");
                         result1 = true;
                         break;
                     }
@@ -206,7 +206,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 for (int i = 1; i <= 547; i++) {
                     if (d2.arr1[i].endsWith(stdField.getString())) {
                         result = "STD Code : " + stdField.getString() + "\nCity : " + d2.arr1[i].substring(0, d2.arr1[i].indexOf("|"));
-                        stdField.setString(null);
+                        stdField.setString("");
                         result1 = true;
                         break;
                     } else
@@ -225,14 +225,14 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
             } else if (command == fetchCountryNameCommand) {
                 data d3 = new data();
 
-                for (int i = 1; i <= 547; i++) {
+                for (int i = 1; i <= 263; i++) {
                     String xx =  d3.arr2[i].toLowerCase();
                     String yy = d3.arr2[i].toUpperCase();
 
                     if (d3.arr2[i].startsWith(countryNameField.getString()) || (xx.startsWith(countryNameField.getString())) || (yy.startsWith(countryNameField.getString())))
                     {
                         result = "Country Name : " + countryNameField.getString() + "\n" + d3.arr2[i].substring(d3.arr2[i].indexOf("|") + 2);
-                        countryNameField.setString(null);
+                        countryNameField.setString("");
                         result1 = true;
                         break;
                     } else
@@ -251,10 +251,10 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
             } else if (command == fetchCountryCodeCommand) {
                 data d4 = new data();
 
-                for (int i = 1; i <= 547; i++) {
+                for (int i = 1; i <= 200; i++) {
                     if (d4.arr3[i].startsWith(countryCodeField.getString())) {
                         result = "Contry Code : " + countryCodeField.getString() + "\n" + d4.arr3[i].substring(d4.arr3[i].indexOf("|") + 2);
-                        countryCodeField.setString(null);
+                        countryCodeField.setString("");
                         result1 = true;
                         break;
                     } else
