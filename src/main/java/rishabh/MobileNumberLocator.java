@@ -180,7 +180,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                     String x =  d1.arr1[i].toLowerCase();
                     String y = d1.arr1[i].toUpperCase();
 
-                    if (d1.arr1[i].startsWith(cityField.getString()) || (x.startsWith(cityField.getString())) || (y.startsWith(cityField.getString())))
+                    if (cityField.getString().length() > 0 && (d1.arr1[i].startsWith(cityField.getString()) || (x.startsWith(cityField.getString())) || (y.startsWith(cityField.getString()))))
                     {
                         result = "City Name : " + cityField.getString() + "\n" + d1.arr1[i].substring(d1.arr1[i].indexOf("|") + 2);
                         cityField.setString("");
@@ -204,7 +204,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d2 = new data();
 
                 for (int i = 1; i <= 547; i++) {
-                    if (d2.arr1[i].endsWith(stdField.getString())) {
+                    if (d2.arr1[i].substring(d2.arr1[i].indexOf(":") + 1).trim().equals(stdField.getString())) {
                         result = "STD Code : " + stdField.getString() + "\nCity : " + d2.arr1[i].substring(0, d2.arr1[i].indexOf("|"));
                         stdField.setString("");
                         result1 = true;
@@ -229,7 +229,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                     String xx =  d3.arr2[i].toLowerCase();
                     String yy = d3.arr2[i].toUpperCase();
 
-                    if (d3.arr2[i].startsWith(countryNameField.getString()) || (xx.startsWith(countryNameField.getString())) || (yy.startsWith(countryNameField.getString())))
+                    if (countryNameField.getString().length() > 0 && (d3.arr2[i].startsWith(countryNameField.getString()) || (xx.startsWith(countryNameField.getString())) || (yy.startsWith(countryNameField.getString()))))
                     {
                         result = "Country Name : " + countryNameField.getString() + "\n" + d3.arr2[i].substring(d3.arr2[i].indexOf("|") + 2);
                         countryNameField.setString("");
@@ -251,8 +251,8 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
             } else if (command == fetchCountryCodeCommand) {
                 data d4 = new data();
 
-                for (int i = 1; i <= 200; i++) {
-                    if (d4.arr3[i].startsWith(countryCodeField.getString())) {
+                for (int i = 1; i <= 202; i++) {
+                    if (d4.arr3[i].substring(0, d4.arr3[i].indexOf("|")).trim().equals(countryCodeField.getString())) {
                         result = "Contry Code : " + countryCodeField.getString() + "\n" + d4.arr3[i].substring(d4.arr3[i].indexOf("|") + 2);
                         countryCodeField.setString("");
                         result1 = true;

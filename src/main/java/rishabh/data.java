@@ -5244,7 +5244,7 @@ public class data {
 		arr1[36] = "Ankapalli | STD Code : 08924";
 		arr1[37] = "Ankola | STD Code : 08388";
 		arr1[38] = "Ankleshwar | STD Code : 02646";
-		arr1[39] = "arr1ah | STD Code : 06182";
+		arr1[39] = "Arrah | STD Code : 06182";
 		arr1[40] = "Aruppukkotti | STD Code : 04566";
 		arr1[41] = "Asansol | STD Code : 0341";
 		arr1[42] = "Aurangabad | STD Code : 0240";
@@ -5527,7 +5527,7 @@ public class data {
 		arr1[319] = "Mapuca | STD Code : 083226";
 		arr1[320] = "Mathura | STD Code : 0565";
 		arr1[321] = "Mayiladuthurai | STD Code : 04364";
-		arr1[322] = "Mehboobnagar | STD Cod0e : 08542";
+		arr1[322] = "Mehboobnagar | STD Code : 08542";
 		arr1[323] = "Meerut | STD Code : 0121";
 		arr1[324] = "Mehsana | STD Code : 02762";
 		arr1[325] = "Melur | STD Code : 04548";
@@ -5605,7 +5605,7 @@ public class data {
 		arr1[397] = "Putter (KT] | STD Code : 08251";
 		arr1[398] = "Quilandy | STD Code : 04961";
 		arr1[399] = "Qilon | STD Code : 0474";
-		arr1[400] = "Raibarr1eilly | STD Cod : 0535";
+		arr1[400] = "Raibareilly | STD Code : 0535";
 		arr1[401] = "Raichur | STD Code : 08532";
 		arr1[402] = "Raigarh (MP] | STD Code : 07762";
 		arr1[403] = "Raipur (CG] | STD Code : 0771";
@@ -5648,7 +5648,7 @@ public class data {
 		arr1[440] = "Sivasaki | STD Code : 04560";
 		arr1[441] = "Siwan | STD Code : 06154";
 		arr1[442] = "Sindhri | STD Code : 06544";
-		arr1[443] = "Sirsarr1[HA-HSR] | STD Code : 01666";
+		arr1[443] = "Sirsa(HA-HSR] | STD Code : 01666";
 		arr1[444] = "Sirsi | STD Code : 08384";
 		arr1[445] = "Sitamarchi | STD Code : 06226";
 		arr1[446] = "Sitapur | STD Code : 05862";
@@ -5706,10 +5706,10 @@ public class data {
 		arr1[498] = "Virudhunagar | STD Code : 04562";
 		arr1[499] = "Vishakhapatnam | STD Code : 0891";
 		arr1[500] = "Vishnagar | STD Code : 02765";
-		arr1[501] = "Vizianagaram | STD Code : 8922";
+		arr1[501] = "Vizianagaram | STD Code : 08922";
 		arr1[502] = "Wadi | STD Code : 08474";
 		arr1[503] = "Wankaner | STD Code : 02828";
-		arr1[504] = "Warr1angal | STD Code : 08712";
+		arr1[504] = "Warangal | STD Code : 08712";
 		arr1[505] = "Wardha | STD Code : 07152";
 		arr1[506] = "Washim | STD Code : 07246";
 		arr1[507] = "Wellington | STD Code : 0484";
@@ -5753,7 +5753,7 @@ public class data {
 		arr1[544] = "Vapi | STD Code : 0260";
 		arr1[545] = "Dakpathar | STD Code : 01360";
 		arr1[546] = "Srisailam | STD Code : 08524";
-		arr1[547] = "Araria | City : 06453";
+		arr1[547] = "Araria | STD Code : 06453";
 
 
 		arr2[1]="Afghanistan | Country Code : +93";
@@ -5866,7 +5866,7 @@ public class data {
 		arr2[108]="Iceland  | Country Code : +354";
 		arr2[109]="ICO Global (Mobile Satellite Service]  | Country Code : +8810,+8811";
 		arr2[110]="India  | Country Code : +91";
-		arr2[111]=" Indonesia  | Country Code : +62";
+		arr2[111]="Indonesia  | Country Code : +62";
 		arr2[112]="Inmarsat (Atlantic Ocean-East]  | Country Code : +871";
 		arr2[113]="Inmarsat (Atlantic Ocean-West]  | Country Code : +874";
 		arr2[114]="Inmarsat (Indian Ocean]  | Country Code : +873";
@@ -5957,7 +5957,7 @@ public class data {
 		arr2[199]="Rwandese Republic  | Country Code : +250";
 		arr2[200]="St.Helena  | Country Code : +290";
 		arr2[201]="St.Kitts/Nevis  | Country Code : +1-869";
-		arr2[202]="St.Lucia  | Country Code : +1-784";
+		arr2[202]="St.Lucia  | Country Code : +1-758";
 		arr2[203]="St.Pierre and Miquelon  | Country Code : +508";
 		arr2[204]="St.Vincent and Grenadines  | Country Code : +1-784";
 		arr2[205]="Samoa  | Country Code : +685";
@@ -6118,7 +6118,7 @@ public class data {
 		arr3[95]="299  | Country : Greenland";
 		arr3[96]="1-473  | Country : Grenada";
 		arr3[97]="590  | Country : Guadeloupe";
-		arr3[98]="1-67  | Country : Guam";
+		arr3[98]="1-671  | Country : Guam";
 		arr3[99]="5399  | Country : Guantanamo Bay";
 		arr3[100]="502  | Country : Guatemala";
 		arr3[101]="224  | Country : Guinea";
@@ -6166,7 +6166,7 @@ public class data {
 		arr3[143]="352  | Country : Luxembourg";
 		arr3[144]="853  | Country : Macao";
 		arr3[145]="389  | Country : Macedonia (Former Yugoslav Rep of.]";
-		arr3[146]="261  | Country : Madagascar";
+		arr3[201]="261  | Country : Madagascar";
 		arr3[146]="265  | Country : Malawi";
 		arr3[147]="60  | Country : Malaysia";
 		arr3[148]="960  | Country : Maldives";
@@ -6214,7 +6214,7 @@ public class data {
 		arr3[190]="63  | Country : Philippines";
 		arr3[191]="48  | Country : Poland";
 		arr3[192]="351  | Country : Portugal";
-		arr3[193]="1-787 or 1-939  | Country : Puerto Rico";
+		arr3[202]="1-787 or 1-939  | Country : Puerto Rico";
 		arr3[193]="974  | Country : Qatar";
 		arr3[194]="262  | Country : Reunion Island";
 		arr3[195]="40  | Country : Romania";

@@ -209,6 +209,10 @@ public class MobileNumberLocatorTest {
     @Test
     public void countryNameShowsItsCallingCode() throws Exception {
         assertEquals("Country Name : India\nCountry Code : +91", lookUp("Country Code Finder", 0, "India"));
+        fire("Back");
+        assertEquals("Country Name : Indonesia\nCountry Code : +62", lookUp("Country Code Finder", 0, "Indonesia"));
+        fire("Back");
+        assertEquals("Country Name : St.Lucia\nCountry Code : +1-758", lookUp("Country Code Finder", 0, "St.Lucia"));
     }
 
     @Test
