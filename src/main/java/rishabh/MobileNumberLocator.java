@@ -143,8 +143,8 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
 
                 // entries start with the 4-digit mobile prefix
                 for (int i = 1; i <= 1047; i++) {
-                    if (d.arr[i].substring(0, 4).equals(numberField.getString())) {
-                        result = "Mobile Number : " + d.arr[i];
+                    if (d.mobileSeries[i].substring(0, 4).equals(numberField.getString())) {
+                        result = "Mobile Number : " + d.mobileSeries[i];
                         numberField.setString("");
                         result1 = true;
                         break;
@@ -177,12 +177,12 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d1 = new data();
 
                 for (int i = 1; i <= 547; i++) {
-                    String x =  d1.arr1[i].toLowerCase();
-                    String y = d1.arr1[i].toUpperCase();
+                    String x =  d1.stdCodes[i].toLowerCase();
+                    String y = d1.stdCodes[i].toUpperCase();
 
-                    if (cityField.getString().length() > 0 && (d1.arr1[i].startsWith(cityField.getString()) || (x.startsWith(cityField.getString())) || (y.startsWith(cityField.getString()))))
+                    if (cityField.getString().length() > 0 && (d1.stdCodes[i].startsWith(cityField.getString()) || (x.startsWith(cityField.getString())) || (y.startsWith(cityField.getString()))))
                     {
-                        result = "City Name : " + cityField.getString() + "\n" + d1.arr1[i].substring(d1.arr1[i].indexOf("|") + 2);
+                        result = "City Name : " + cityField.getString() + "\n" + d1.stdCodes[i].substring(d1.stdCodes[i].indexOf("|") + 2);
                         cityField.setString("");
                         result1 = true;
                         break;
@@ -204,8 +204,8 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d2 = new data();
 
                 for (int i = 1; i <= 547; i++) {
-                    if (d2.arr1[i].substring(d2.arr1[i].indexOf(":") + 1).trim().equals(stdField.getString())) {
-                        result = "STD Code : " + stdField.getString() + "\nCity : " + d2.arr1[i].substring(0, d2.arr1[i].indexOf("|"));
+                    if (d2.stdCodes[i].substring(d2.stdCodes[i].indexOf(":") + 1).trim().equals(stdField.getString())) {
+                        result = "STD Code : " + stdField.getString() + "\nCity : " + d2.stdCodes[i].substring(0, d2.stdCodes[i].indexOf("|"));
                         stdField.setString("");
                         result1 = true;
                         break;
@@ -226,12 +226,12 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d3 = new data();
 
                 for (int i = 1; i <= 263; i++) {
-                    String xx =  d3.arr2[i].toLowerCase();
-                    String yy = d3.arr2[i].toUpperCase();
+                    String xx =  d3.countriesByName[i].toLowerCase();
+                    String yy = d3.countriesByName[i].toUpperCase();
 
-                    if (countryNameField.getString().length() > 0 && (d3.arr2[i].startsWith(countryNameField.getString()) || (xx.startsWith(countryNameField.getString())) || (yy.startsWith(countryNameField.getString()))))
+                    if (countryNameField.getString().length() > 0 && (d3.countriesByName[i].startsWith(countryNameField.getString()) || (xx.startsWith(countryNameField.getString())) || (yy.startsWith(countryNameField.getString()))))
                     {
-                        result = "Country Name : " + countryNameField.getString() + "\n" + d3.arr2[i].substring(d3.arr2[i].indexOf("|") + 2);
+                        result = "Country Name : " + countryNameField.getString() + "\n" + d3.countriesByName[i].substring(d3.countriesByName[i].indexOf("|") + 2);
                         countryNameField.setString("");
                         result1 = true;
                         break;
@@ -252,8 +252,8 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d4 = new data();
 
                 for (int i = 1; i <= 202; i++) {
-                    if (d4.arr3[i].substring(0, d4.arr3[i].indexOf("|")).trim().equals(countryCodeField.getString())) {
-                        result = "Contry Code : " + countryCodeField.getString() + "\n" + d4.arr3[i].substring(d4.arr3[i].indexOf("|") + 2);
+                    if (d4.countriesByCode[i].substring(0, d4.countriesByCode[i].indexOf("|")).trim().equals(countryCodeField.getString())) {
+                        result = "Contry Code : " + countryCodeField.getString() + "\n" + d4.countriesByCode[i].substring(d4.countriesByCode[i].indexOf("|") + 2);
                         countryCodeField.setString("");
                         result1 = true;
                         break;
