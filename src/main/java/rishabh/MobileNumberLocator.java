@@ -113,7 +113,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     }
 
     public void startMIDlet() {
-        switchDisplayable(null, getForm());
+        switchDisplayable(null, getMainForm());
 
     }
 
@@ -152,27 +152,27 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                         result1 = false;
                 }
                 if (result1) {
-                    getForm1();
+                    getResultForm();
                     resultItem.setText(result);
-                    switchDisplayable(null, getForm1());
+                    switchDisplayable(null, getResultForm());
                 } else
-                    switchDisplayable(null, getAlert());
+                    switchDisplayable(null, getNotFoundAlert());
             } else if (command == stdFinderCommand) {
-                switchDisplayable(null, getList());
+                switchDisplayable(null, getStdMenuList());
             } else if (command == countryFinderCommand) {
-                switchDisplayable(null, getList1());
+                switchDisplayable(null, getCountryMenuList());
             } else if (command == aboutCommand) {
-                switchDisplayable(null, getForm7());
+                switchDisplayable(null, getAboutForm());
             } else if (command == updateCommand) {
-                switchDisplayable(null, getForm8());
+                switchDisplayable(null, getUpdateForm());
             }
         } else if (displayable == resultForm) {
             if (command == backFromResultCommand) {
-                switchDisplayable(null, getForm());
+                switchDisplayable(null, getMainForm());
             }
         } else if (displayable == citySearchForm) {
             if (command == backFromCityCommand) {
-                switchDisplayable(null, getList());
+                switchDisplayable(null, getStdMenuList());
             } else if (command == fetchCityCommand) {
                 data d1 = new data();
 
@@ -191,15 +191,15 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                                            result1 = false;
                 }
                 if (result1) {
-                    getForm1();
+                    getResultForm();
                     resultItem.setText(result);
-                    switchDisplayable(null, getForm1());
+                    switchDisplayable(null, getResultForm());
                 } else
-                    switchDisplayable(null, getAlert());
+                    switchDisplayable(null, getNotFoundAlert());
             }
         } else if (displayable == stdSearchForm) {
             if (command == backFromStdCodeCommand) {
-                switchDisplayable(null, getList());
+                switchDisplayable(null, getStdMenuList());
             } else if (command == fetchStdCommand) {
                 data d2 = new data();
 
@@ -213,15 +213,15 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                         result1  = false;
                 }
                 if (result1) {
-                    getForm1();
+                    getResultForm();
                     resultItem.setText(result);
-                    switchDisplayable(null, getForm1());
+                    switchDisplayable(null, getResultForm());
                 } else
-                    switchDisplayable(null, getAlert());
+                    switchDisplayable(null, getNotFoundAlert());
             }
         }else if (displayable == countryNameForm) {
             if (command == backFromCountryNameCommand) {
-                switchDisplayable(null, getList1());
+                switchDisplayable(null, getCountryMenuList());
             } else if (command == fetchCountryNameCommand) {
                 data d3 = new data();
 
@@ -239,15 +239,15 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                         result1 = false;
                 }
                 if (result1) {
-                    getForm1();
+                    getResultForm();
                     resultItem.setText(result);
-                    switchDisplayable(null, getForm1());
+                    switchDisplayable(null, getResultForm());
                 } else
-                    switchDisplayable(null, getAlert());
+                    switchDisplayable(null, getNotFoundAlert());
             }
         } else if (displayable == countryCodeForm) {
             if (command == backFromCountryCodeCommand) {
-                switchDisplayable(null, getList1());
+                switchDisplayable(null, getCountryMenuList());
             } else if (command == fetchCountryCodeCommand) {
                 data d4 = new data();
 
@@ -261,19 +261,19 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                         result1 = false;
                 }
                 if (result1) {
-                    getForm1();
+                    getResultForm();
                     resultItem.setText(result);
-                    switchDisplayable(null, getForm1());
+                    switchDisplayable(null, getResultForm());
                 } else
-                    switchDisplayable(null, getAlert());
+                    switchDisplayable(null, getNotFoundAlert());
             }
         } else if (displayable == aboutForm) {
             if (command == backFromAboutCommand) {
-                switchDisplayable(null, getForm());
+                switchDisplayable(null, getMainForm());
             }
         } else if (displayable == updateForm) {
             if (command == backFromUpdateCommand) {
-                switchDisplayable(null, getForm());
+                switchDisplayable(null, getMainForm());
             } else if (command == openUpdateCommand) {
                 try {
                     boolean isMMSSupported;
@@ -321,15 +321,15 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
             }
         } else if (displayable == stdMenuList) {
             if (command == List.SELECT_COMMAND) {
-                listAction();
+                stdMenuListAction();
             } else if (command == backFromStdMenuCommand) {
-                switchDisplayable(null, getForm());
+                switchDisplayable(null, getMainForm());
             }
         } else if (displayable == countryMenuList) {
             if (command == List.SELECT_COMMAND) {
-                list1Action();
+                countryMenuListAction();
             } else if (command == backFromCountryMenuCommand) {
-                switchDisplayable(null, getForm());
+                switchDisplayable(null, getMainForm());
             }
         }
     }
@@ -341,53 +341,53 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
         return exitCommand;
     }
 
-    public Form getForm() {
+    public Form getMainForm() {
         if (mainForm == null) {
-            mainForm = new Form("MobileNumberLocator", new Item[]{getTextField(), getStringItem1(), getStringItem2(), getSpacer(), getStringItem12()});
+            mainForm = new Form("MobileNumberLocator", new Item[]{getNumberField(), getDigitsNoteItem(), getPrefixNoteItem(), getMainSpacer(), getMainPoweredByItem()});
             mainForm.addCommand(getExitCommand());
-            mainForm.addCommand(getOkCommand());
-            mainForm.addCommand(getScreenCommand());
-            mainForm.addCommand(getScreenCommand1());
-            mainForm.addCommand(getScreenCommand3());
-            mainForm.addCommand(getScreenCommand4());
+            mainForm.addCommand(getFetchNumberCommand());
+            mainForm.addCommand(getStdFinderCommand());
+            mainForm.addCommand(getCountryFinderCommand());
+            mainForm.addCommand(getAboutCommand());
+            mainForm.addCommand(getUpdateCommand());
             mainForm.setCommandListener(this);
 
         }
         return mainForm;
     }
-    public Command getOkCommand() {
+    public Command getFetchNumberCommand() {
         if (fetchNumberCommand == null) {
             fetchNumberCommand = new Command("Fetch", Command.OK, 0);
         }
         return fetchNumberCommand;
     }
 
-    public Command getScreenCommand() {
+    public Command getStdFinderCommand() {
         if (stdFinderCommand == null) {
             stdFinderCommand = new Command("STD Code Finder", Command.SCREEN, 0);
         }
         return stdFinderCommand;
     }
 
-    public Command getScreenCommand1() {
+    public Command getCountryFinderCommand() {
         if (countryFinderCommand == null) {
             countryFinderCommand = new Command("Country Code Finder", Command.SCREEN, 0);
         }
         return countryFinderCommand;
     }
 
-    public TextField getTextField() {
+    public TextField getNumberField() {
         if (numberField == null) {
             numberField = new TextField("Enter Mobile Number", null, 4, TextField.NUMERIC);
         }
         return numberField;
     }
 
-    public Form getForm1() {
+    public Form getResultForm() {
         if (resultForm == null) {
-            resultForm = new Form("Fetched Information", new Item[]{getStringItem(), getStringItem13()});
+            resultForm = new Form("Fetched Information", new Item[]{getResultItem(), getResultPoweredByItem()});
 
-            resultForm.addCommand(getBackCommand1());
+            resultForm.addCommand(getBackFromResultCommand());
             resultForm.setCommandListener(this);
         }
         return resultForm;
@@ -395,14 +395,14 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
 
 
 
-    public Command getOkCommand1() {
+    public Command getFetchCityCommand() {
         if (fetchCityCommand == null) {
             fetchCityCommand = new Command("Fetch", Command.OK, 0);
         }
         return fetchCityCommand;
     }
 
-    public Command getBackCommand() {
+    public Command getBackFromCityCommand() {
         if (backFromCityCommand == null) {
             backFromCityCommand = new Command("Back", Command.BACK, 0);
         }
@@ -410,7 +410,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     }
 
 
-    public Command getBackCommand1() {
+    public Command getBackFromResultCommand() {
         if (backFromResultCommand == null) {
             backFromResultCommand = new Command("Back", Command.BACK, 0);
         }
@@ -418,14 +418,14 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     }
 
 
-    public Command getOkCommand2() {
+    public Command getFetchStdCommand() {
         if (fetchStdCommand == null) {
             fetchStdCommand = new Command("Fetch", Command.OK, 0);
         }
         return fetchStdCommand;
     }
 
-    public Command getBackCommand2() {
+    public Command getBackFromStdCodeCommand() {
         if (backFromStdCodeCommand == null) {
             backFromStdCodeCommand = new Command("Back", Command.BACK, 0);
         }
@@ -434,113 +434,113 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
 
 
 
-    public Command getOkCommand3() {
+    public Command getFetchCountryNameCommand() {
         if (fetchCountryNameCommand == null) {
             fetchCountryNameCommand = new Command("Fetch", Command.OK, 0);
         }
         return fetchCountryNameCommand;
     }
 
-    public Command getBackCommand3() {
+    public Command getBackFromCountryNameCommand() {
         if (backFromCountryNameCommand == null) {
             backFromCountryNameCommand = new Command("Back", Command.BACK, 0);
         }
         return backFromCountryNameCommand;
     }
 
-    public List getList() {
+    public List getStdMenuList() {
         if (stdMenuList == null) {
             stdMenuList = new List("STD Code Finder", List.IMPLICIT);
             stdMenuList.append("Search By Name", null);
             stdMenuList.append("Search By Code", null);
 
-            stdMenuList.addCommand(getBackCommand6());
+            stdMenuList.addCommand(getBackFromStdMenuCommand());
             stdMenuList.setCommandListener(this);
             stdMenuList.setSelectedFlags(new boolean[]{false, false});
         }
         return stdMenuList;
     }
 
-    public void listAction() {
-        String string = getList().getString(getList().getSelectedIndex());
+    public void stdMenuListAction() {
+        String string = getStdMenuList().getString(getStdMenuList().getSelectedIndex());
         if (string != null) {
             if (string.equals("Search By Name")  ) {
-                switchDisplayable(null, getForm2());
+                switchDisplayable(null, getCitySearchForm());
             } else if (string.equals("Search By Code")) {
-                switchDisplayable(null, getForm3());
+                switchDisplayable(null, getStdSearchForm());
             }
         }
     }
 
-    public Form getForm2() {
+    public Form getCitySearchForm() {
         if (citySearchForm == null) {
-            citySearchForm = new Form("STD Code Finder[Search By Name]", new Item[]{getTextField1(), getStringItem3(), getSpacer1(), getStringItem14()});
-            citySearchForm.addCommand(getOkCommand1());
-            citySearchForm.addCommand(getBackCommand());
+            citySearchForm = new Form("STD Code Finder[Search By Name]", new Item[]{getCityField(), getCityExampleItem(), getCitySpacer(), getCityPoweredByItem()});
+            citySearchForm.addCommand(getFetchCityCommand());
+            citySearchForm.addCommand(getBackFromCityCommand());
             citySearchForm.setCommandListener(this);
         }
         return citySearchForm;
     }
 
-    public TextField getTextField1() {
+    public TextField getCityField() {
         if (cityField == null) {
             cityField = new TextField("Enter City Name", null, 32, TextField.ANY);
         }
         return cityField;
     }
 
-    public Form getForm3() {
+    public Form getStdSearchForm() {
         if (stdSearchForm == null) {
-            stdSearchForm = new Form("STD Code Finder[Search By Code]", new Item[]{getTextField2(), getStringItem4(), getSpacer2(), getStringItem15()});
-            stdSearchForm.addCommand(getOkCommand2());
-            stdSearchForm.addCommand(getBackCommand2());
+            stdSearchForm = new Form("STD Code Finder[Search By Code]", new Item[]{getStdField(), getStdExampleItem(), getStdSpacer(), getStdPoweredByItem()});
+            stdSearchForm.addCommand(getFetchStdCommand());
+            stdSearchForm.addCommand(getBackFromStdCodeCommand());
             stdSearchForm.setCommandListener(this);
         }
         return stdSearchForm;
     }
 
-    public TextField getTextField2() {
+    public TextField getStdField() {
         if (stdField == null) {
             stdField = new TextField("Enter STD Code", null, 32, TextField.NUMERIC);
         }
         return stdField;
     }
 
-    public List getList1() {
+    public List getCountryMenuList() {
         if (countryMenuList == null) {
             countryMenuList = new List("Country Code Finder", List.IMPLICIT);
             countryMenuList.append("Search By Name", null);
             countryMenuList.append("Search By Code", null);
 
-            countryMenuList.addCommand(getBackCommand5());
+            countryMenuList.addCommand(getBackFromCountryMenuCommand());
             countryMenuList.setCommandListener(this);
             countryMenuList.setSelectedFlags(new boolean[]{false,false});
         }
         return countryMenuList;
     }
 
-    public void list1Action() {
-        String string = getList1().getString(getList1().getSelectedIndex());
+    public void countryMenuListAction() {
+        String string = getCountryMenuList().getString(getCountryMenuList().getSelectedIndex());
         if (string != null) {
           if (string.equals("Search By Name")) {
-                switchDisplayable(null, getForm4());
+                switchDisplayable(null, getCountryNameForm());
             } else if (string.equals("Search By Code")) {
-                switchDisplayable(null, getForm5());
+                switchDisplayable(null, getCountryCodeForm());
             }
         }
     }
 
-    public Form getForm4() {
+    public Form getCountryNameForm() {
         if (countryNameForm == null) {
-            countryNameForm = new Form("Country Code Finder[Search By Name]", new Item[]{getTextField3(), getStringItem5(), getSpacer3(), getStringItem16()});
-            countryNameForm.addCommand(getOkCommand3());
-            countryNameForm.addCommand(getBackCommand3());
+            countryNameForm = new Form("Country Code Finder[Search By Name]", new Item[]{getCountryNameField(), getCountryNameExampleItem(), getCountryNameSpacer(), getCountryNamePoweredByItem()});
+            countryNameForm.addCommand(getFetchCountryNameCommand());
+            countryNameForm.addCommand(getBackFromCountryNameCommand());
             countryNameForm.setCommandListener(this);
         }
         return countryNameForm;
     }
 
-    public TextField getTextField3() {
+    public TextField getCountryNameField() {
         if (countryNameField == null) {
             countryNameField = new TextField("Enter Country Name", null, 32, TextField.ANY);
         }
@@ -548,39 +548,39 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     }
 
 
-    public Command getOkCommand4() {
+    public Command getFetchCountryCodeCommand() {
         if (fetchCountryCodeCommand == null) {
             fetchCountryCodeCommand = new Command("Fetch", Command.OK, 0);
         }
         return fetchCountryCodeCommand;
     }
 
-    public Command getBackCommand4() {
+    public Command getBackFromCountryCodeCommand() {
         if (backFromCountryCodeCommand == null) {
             backFromCountryCodeCommand = new Command("Back", Command.BACK, 0);
         }
         return backFromCountryCodeCommand;
     }
 
-    public Form getForm5() {
+    public Form getCountryCodeForm() {
         if (countryCodeForm == null) {
 
-            countryCodeForm = new Form("Country Code Finder[Search By Code]", new Item[]{getTextField4(), getStringItem6(), getSpacer4(), getStringItem17()});
-            countryCodeForm.addCommand(getOkCommand4());
-            countryCodeForm.addCommand(getBackCommand4());
+            countryCodeForm = new Form("Country Code Finder[Search By Code]", new Item[]{getCountryCodeField(), getCountryCodeExampleItem(), getCountryCodeSpacer(), getCountryCodePoweredByItem()});
+            countryCodeForm.addCommand(getFetchCountryCodeCommand());
+            countryCodeForm.addCommand(getBackFromCountryCodeCommand());
             countryCodeForm.setCommandListener(this);
         }
         return countryCodeForm;
     }
 
-    public TextField getTextField4() {
+    public TextField getCountryCodeField() {
         if (countryCodeField == null) {
             countryCodeField = new TextField("Enter Country Code", null, 32, TextField.NUMERIC);
         }
         return countryCodeField;
     }
 
-    public Alert getAlert() {
+    public Alert getNotFoundAlert() {
         if (notFoundAlert == null) {
             notFoundAlert = new Alert("Sorry !!", "Sorry !! Code not found, Please report to www.numberdirectory.example", null, null);
             notFoundAlert.setTimeout(Alert.FOREVER);
@@ -590,21 +590,21 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
 
 
 
-    public Command getBackCommand5() {
+    public Command getBackFromCountryMenuCommand() {
         if (backFromCountryMenuCommand == null) {
             backFromCountryMenuCommand = new Command("Back", Command.BACK, 0);
         }
         return backFromCountryMenuCommand;
     }
 
-    public Command getBackCommand6() {
+    public Command getBackFromStdMenuCommand() {
         if (backFromStdMenuCommand == null) {
             backFromStdMenuCommand = new Command("Back", Command.BACK, 0);
         }
         return backFromStdMenuCommand;
     }
 
-    public StringItem getStringItem() {
+    public StringItem getResultItem() {
         if (resultItem == null) {
             resultItem = new StringItem("", null);
             resultItem.setText(result);
@@ -615,77 +615,77 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
 
 
 
-    public Command getScreenCommand2() {
+    public Command getHelpCommand() {
         if (helpCommand == null) {
             helpCommand = new Command("Help", Command.SCREEN, 0);
         }
         return helpCommand;
     }
 
-    public Command getScreenCommand3() {
+    public Command getAboutCommand() {
         if (aboutCommand == null) {
             aboutCommand = new Command("About", Command.SCREEN, 0);
         }
         return aboutCommand;
     }
 
-    public Command getScreenCommand4() {
+    public Command getUpdateCommand() {
         if (updateCommand == null) {
             updateCommand = new Command("Update", Command.SCREEN, 0);
         }
         return updateCommand;
     }
 
-    public Command getBackCommand7() {
+    public Command getBackFromHelpCommand() {
         if (backFromHelpCommand == null) {
             backFromHelpCommand = new Command("Back", Command.BACK, 0);
         }
         return backFromHelpCommand;
     }
 
-    public Command getBackCommand8() {
+    public Command getBackFromAboutCommand() {
         if (backFromAboutCommand == null) {
             backFromAboutCommand = new Command("Back", Command.BACK, 0);
         }
         return backFromAboutCommand;
     }
 
-    public Command getBackCommand9() {
+    public Command getBackFromUpdateCommand() {
         if (backFromUpdateCommand == null) {
             backFromUpdateCommand = new Command("Back", Command.BACK, 0);
         }
         return backFromUpdateCommand;
     }
 
-    public Form getForm7() {
+    public Form getAboutForm() {
         if (aboutForm == null) {
-            aboutForm = new Form("About", new Item[]{getStringItem7(), getSpacer5(), getStringItem8()});
-            aboutForm.addCommand(getBackCommand8());
+            aboutForm = new Form("About", new Item[]{getAboutTitleItem(), getAboutSpacer(), getAboutFooterItem()});
+            aboutForm.addCommand(getBackFromAboutCommand());
             aboutForm.setCommandListener(this);
         }
         return aboutForm;
     }
 
-    public Form getForm8() {
+    public Form getUpdateForm() {
         if (updateForm == null) {
 
-            updateForm = new Form("Update", new Item[]{getStringItem9(), getStringItem10(), getStringItem11()});
-            updateForm.addCommand(getBackCommand9());
-            updateForm.addCommand(getOkCommand5());
+            updateForm = new Form("Update", new Item[]{getUpdateTitleItem(), getUpdateOrItem(), getUpdateFooterItem()});
+            updateForm.addCommand(getBackFromUpdateCommand());
+            updateForm.addCommand(getOpenUpdateCommand());
             updateForm.setCommandListener(this);
         }
         return updateForm;
     }
 
 
-    public StringItem getStringItem1() {
+    public StringItem getDigitsNoteItem() {
         if (digitsNoteItem == null) {
             digitsNoteItem = new StringItem("", "* Enter only first 4 digits of your mobile number.");
         }
         return digitsNoteItem;
     }
 
-    public StringItem getStringItem2() {
+    public StringItem getPrefixNoteItem() {
         if (prefixNoteItem == null) {
             prefixNoteItem = new StringItem("", "* Do not add 0 or +91 before your number.");
         }
@@ -694,13 +694,13 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
 
 
 
-    public Spacer getSpacer() {
+    public Spacer getMainSpacer() {
                  if (mainSpacer == null) {
                              mainSpacer = new Spacer(16, 5);
            }
                  return mainSpacer;
          }
-    public Command getOkCommand5() {
+    public Command getOpenUpdateCommand() {
         if (openUpdateCommand == null) {
             openUpdateCommand = new Command("Update", Command.OK, 0);
         }
@@ -708,98 +708,98 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     }
 
 
-    public StringItem getStringItem3() {
+    public StringItem getCityExampleItem() {
         if (cityExampleItem == null) {
             cityExampleItem = new StringItem("", "* Example: For city name 'Bangalore' result will be 080.'");
         }
         return cityExampleItem;
     }
 
-    public Spacer getSpacer1() {
+    public Spacer getCitySpacer() {
         if (citySpacer == null) {
             citySpacer = new Spacer(16, 1);
         }
         return citySpacer;
     }
 
-    public StringItem getStringItem4() {
+    public StringItem getStdExampleItem() {
         if (stdExampleItem == null) {
             stdExampleItem = new StringItem("", "* Example: Providing 080 will result 'City :Bangalore'");
         }
         return stdExampleItem;
     }
 
-    public Spacer getSpacer2() {
+    public Spacer getStdSpacer() {
         if (stdSpacer == null) {
             stdSpacer = new Spacer(16, 1);
         }
         return stdSpacer;
     }
 
-    public StringItem getStringItem5() {
+    public StringItem getCountryNameExampleItem() {
         if (countryNameExampleItem == null) {
             countryNameExampleItem = new StringItem("", "* Example: Providing India will result 'Code : +91'");
         }
         return countryNameExampleItem;
     }
 
-    public Spacer getSpacer3() {
+    public Spacer getCountryNameSpacer() {
         if (countryNameSpacer == null) {
             countryNameSpacer = new Spacer(16, 1);
         }
         return countryNameSpacer;
     }
 
-    public StringItem getStringItem6() {
+    public StringItem getCountryCodeExampleItem() {
         if (countryCodeExampleItem == null) {
             countryCodeExampleItem = new StringItem("", "* Example: Providing 91 will result 'Country :India'");
         }
         return countryCodeExampleItem;
     }
 
-    public Spacer getSpacer4() {
+    public Spacer getCountryCodeSpacer() {
         if (countryCodeSpacer == null) {
             countryCodeSpacer = new Spacer(16, 1);
         }
         return countryCodeSpacer;
     }
 
-    public StringItem getStringItem7() {
+    public StringItem getAboutTitleItem() {
         if (aboutTitleItem == null) {
             aboutTitleItem = new StringItem("Mobile Number Locator 4.0", "Numberdirectory.example is an online telephone directory containing the complete database of mobile number codes & STD codes of 'India'. Mobile Number Locator traces the mobile numbers (of India only) with state, reference cities (exact or nearby city), service provider.");
         }
         return aboutTitleItem;
     }
 
-    public StringItem getStringItem8() {
+    public StringItem getAboutFooterItem() {
         if (aboutFooterItem == null) {
             aboutFooterItem = new StringItem("", "Visit m.numberdirectory.example for more information.");
         }
         return aboutFooterItem;
     }
 
-    public Spacer getSpacer5() {
+    public Spacer getAboutSpacer() {
         if (aboutSpacer == null) {
             aboutSpacer = new Spacer(16, 1);
         }
         return aboutSpacer;
     }
 
-    public StringItem getStringItem9() {
+    public StringItem getUpdateTitleItem() {
         if (updateTitleItem == null) {
             updateTitleItem = new StringItem("Mobile Number Locator V4.0", "For update visit m.numberdirectory.example from your mobile.");
         }
         return updateTitleItem;
     }
 
-    public StringItem getStringItem10() {
+    public StringItem getUpdateOrItem() {
         if (updateOrItem == null) {
             updateOrItem = new StringItem("", "OR");
         }
         return updateOrItem;
     }
 
-    public StringItem getStringItem11() {
+    public StringItem getUpdateFooterItem() {
         if (updateFooterItem == null) {
             updateFooterItem = new StringItem("", "Visit www.numberdirectory.example from your PC.");
         }
@@ -807,42 +807,42 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     }
 
 
-    public StringItem getStringItem12() {
+    public StringItem getMainPoweredByItem() {
         if (mainPoweredByItem == null) {
             mainPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
         }
         return mainPoweredByItem;
     }
 
-    public StringItem getStringItem13() {
+    public StringItem getResultPoweredByItem() {
         if (resultPoweredByItem == null) {
             resultPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
         }
         return resultPoweredByItem;
     }
 
-    public StringItem getStringItem14() {
+    public StringItem getCityPoweredByItem() {
         if (cityPoweredByItem == null) {
             cityPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
         }
         return cityPoweredByItem;
     }
 
-    public StringItem getStringItem15() {
+    public StringItem getStdPoweredByItem() {
         if (stdPoweredByItem == null) {
             stdPoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
         }
         return stdPoweredByItem;
     }
 
-    public StringItem getStringItem16() {
+    public StringItem getCountryNamePoweredByItem() {
         if (countryNamePoweredByItem == null) {
             countryNamePoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
         }
         return countryNamePoweredByItem;
     }
 
-    public StringItem getStringItem17() {
+    public StringItem getCountryCodePoweredByItem() {
         if (countryCodePoweredByItem == null) {
             countryCodePoweredByItem = new StringItem("Powered By:", "www.numberdirectory.example");
         }
