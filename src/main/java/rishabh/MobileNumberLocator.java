@@ -133,7 +133,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        boolean result1 = false;
+        boolean found = false;
 
         if (displayable == mainForm) {
             if (command == exitCommand) {
@@ -146,12 +146,12 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                     if (d.mobileSeries[i].substring(0, 4).equals(numberField.getString())) {
                         result = "Mobile Number : " + d.mobileSeries[i];
                         numberField.setString("");
-                        result1 = true;
+                        found = true;
                         break;
                     } else
-                        result1 = false;
+                        found = false;
                 }
-                if (result1) {
+                if (found) {
                     getResultForm();
                     resultItem.setText(result);
                     switchDisplayable(null, getResultForm());
@@ -177,20 +177,20 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d1 = new data();
 
                 for (int i = 1; i <= 547; i++) {
-                    String x =  d1.stdCodes[i].toLowerCase();
-                    String y = d1.stdCodes[i].toUpperCase();
+                    String lower = d1.stdCodes[i].toLowerCase();
+                    String upper = d1.stdCodes[i].toUpperCase();
 
-                    if (cityField.getString().length() > 0 && (d1.stdCodes[i].startsWith(cityField.getString()) || (x.startsWith(cityField.getString())) || (y.startsWith(cityField.getString()))))
+                    if (cityField.getString().length() > 0 && (d1.stdCodes[i].startsWith(cityField.getString()) || (lower.startsWith(cityField.getString())) || (upper.startsWith(cityField.getString()))))
                     {
                         result = "City Name : " + cityField.getString() + "\n" + d1.stdCodes[i].substring(d1.stdCodes[i].indexOf("|") + 2);
                         cityField.setString("");
-                        result1 = true;
+                        found = true;
                         break;
                     }
                    else
-                                           result1 = false;
+                                           found = false;
                 }
-                if (result1) {
+                if (found) {
                     getResultForm();
                     resultItem.setText(result);
                     switchDisplayable(null, getResultForm());
@@ -207,12 +207,12 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                     if (d2.stdCodes[i].substring(d2.stdCodes[i].indexOf(":") + 1).trim().equals(stdField.getString())) {
                         result = "STD Code : " + stdField.getString() + "\nCity : " + d2.stdCodes[i].substring(0, d2.stdCodes[i].indexOf("|"));
                         stdField.setString("");
-                        result1 = true;
+                        found = true;
                         break;
                     } else
-                        result1  = false;
+                        found  = false;
                 }
-                if (result1) {
+                if (found) {
                     getResultForm();
                     resultItem.setText(result);
                     switchDisplayable(null, getResultForm());
@@ -226,19 +226,19 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 data d3 = new data();
 
                 for (int i = 1; i <= 263; i++) {
-                    String xx =  d3.countriesByName[i].toLowerCase();
-                    String yy = d3.countriesByName[i].toUpperCase();
+                    String lower = d3.countriesByName[i].toLowerCase();
+                    String upper = d3.countriesByName[i].toUpperCase();
 
-                    if (countryNameField.getString().length() > 0 && (d3.countriesByName[i].startsWith(countryNameField.getString()) || (xx.startsWith(countryNameField.getString())) || (yy.startsWith(countryNameField.getString()))))
+                    if (countryNameField.getString().length() > 0 && (d3.countriesByName[i].startsWith(countryNameField.getString()) || (lower.startsWith(countryNameField.getString())) || (upper.startsWith(countryNameField.getString()))))
                     {
                         result = "Country Name : " + countryNameField.getString() + "\n" + d3.countriesByName[i].substring(d3.countriesByName[i].indexOf("|") + 2);
                         countryNameField.setString("");
-                        result1 = true;
+                        found = true;
                         break;
                     } else
-                        result1 = false;
+                        found = false;
                 }
-                if (result1) {
+                if (found) {
                     getResultForm();
                     resultItem.setText(result);
                     switchDisplayable(null, getResultForm());
@@ -255,12 +255,12 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                     if (d4.countriesByCode[i].substring(0, d4.countriesByCode[i].indexOf("|")).trim().equals(countryCodeField.getString())) {
                         result = "Contry Code : " + countryCodeField.getString() + "\n" + d4.countriesByCode[i].substring(d4.countriesByCode[i].indexOf("|") + 2);
                         countryCodeField.setString("");
-                        result1 = true;
+                        found = true;
                         break;
                     } else
-                        result1 = false;
+                        found = false;
                 }
-                if (result1) {
+                if (found) {
                     getResultForm();
                     resultItem.setText(result);
                     switchDisplayable(null, getResultForm());
@@ -276,10 +276,8 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 switchDisplayable(null, getMainForm());
             } else if (command == openUpdateCommand) {
                 try {
-                    boolean isMMSSupported;
-
-                    isMMSSupported = platformRequest("http://m.numberdirectory.example");
-                    if (isMMSSupported == true) {
+                    boolean mustExit = platformRequest("http://m.numberdirectory.example");
+                    if (mustExit) {
                         vservMidlet = this;
 
                         if (isEndInstanceRunning == true) {
