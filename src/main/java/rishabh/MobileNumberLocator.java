@@ -1,5 +1,7 @@
 package rishabh;
 
+import java.util.Hashtable;
+
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -102,7 +104,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     private StringItem updateFooterItem;
 
 
-    static java.util.Hashtable configHashTable;
+    static Hashtable configHashTable;
 
     static MIDlet vservMidlet;
     static boolean isStartInstanceRunning = false;
@@ -285,30 +287,15 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                         }
                         isEndInstanceRunning = true;
 
-                        configHashTable = new java.util.Hashtable();
-                        String replchar = "false";
-                        configHashTable.put("staticAdOnlyOnFailure", replchar);
-
-                        replchar = "YOUR_ZONE_ID";
-                        configHashTable.put("zoneId", replchar);
-
-                        replchar = "true";
-                        configHashTable.put("viewMandatory", replchar);
-
-                        replchar = "Your_Resource_Name.Extention";
-                        configHashTable.put("staticAdResource", replchar);
-
-                        replchar = "352x288|300x250|216x162|168x126|120x90";
-                        configHashTable.put("supportedScreens", replchar);
-
-                        replchar = "0";
-                        configHashTable.put("staticAdPosition", replchar);
-
-                        replchar = "staticAd_end.txt";
-                        configHashTable.put("staticAdTemplate", replchar);
-
-                        replchar = "true";
-                        configHashTable.put("showAds", replchar);
+                        configHashTable = new Hashtable();
+                        configHashTable.put("staticAdOnlyOnFailure", "false");
+                        configHashTable.put("zoneId", "YOUR_ZONE_ID");
+                        configHashTable.put("viewMandatory", "true");
+                        configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+                        configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+                        configHashTable.put("staticAdPosition", "0");
+                        configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+                        configHashTable.put("showAds", "true");
 
                         VservManager vservManager = new VservManager(vservMidlet, configHashTable);
                         vservManager.showAtEnd();
@@ -863,30 +850,15 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
         }
         isEndInstanceRunning = true;
 
-        configHashTable = new java.util.Hashtable();
-        String replchar = "false";
-        configHashTable.put("staticAdOnlyOnFailure", replchar);
-
-        replchar = "YOUR_ZONE_ID";
-        configHashTable.put("zoneId", replchar);
-
-        replchar = "true";
-        configHashTable.put("viewMandatory", replchar);
-
-        replchar = "Your_Resource_Name.Extention";
-        configHashTable.put("staticAdResource", replchar);
-
-        replchar = "352x288|300x250|216x162|168x126|120x90";
-        configHashTable.put("supportedScreens", replchar);
-
-        replchar = "0";
-        configHashTable.put("staticAdPosition", replchar);
-
-        replchar = "staticAd_end.txt";
-        configHashTable.put("staticAdTemplate", replchar);
-
-        replchar = "true";
-        configHashTable.put("showAds", replchar);
+        configHashTable = new Hashtable();
+        configHashTable.put("staticAdOnlyOnFailure", "false");
+        configHashTable.put("zoneId", "YOUR_ZONE_ID");
+        configHashTable.put("viewMandatory", "true");
+        configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+        configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+        configHashTable.put("staticAdPosition", "0");
+        configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+        configHashTable.put("showAds", "true");
 
         VservManager vservManager = new VservManager(vservMidlet, configHashTable);
         vservManager.showAtEnd();
@@ -932,31 +904,15 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
         }
         isStartInstanceRunning = true;
 
-        configHashTable = new java.util.Hashtable();
-
-        String replchar = "false";
-        configHashTable.put("staticAdOnlyOnFailure", replchar);
-
-        replchar = "staticAd_start.txt";
-        configHashTable.put("staticAdTemplate", replchar);
-
-        replchar = "YOUR_ZONE_ID";
-        configHashTable.put("zoneId", replchar);
-
-        replchar = "true";
-        configHashTable.put("viewMandatory", replchar);
-
-        replchar = "0";
-        configHashTable.put("staticAdPosition", replchar);
-
-        replchar = "Your_Resource_Name.Extention";
-        configHashTable.put("staticAdResource", replchar);
-
-        replchar = "352x288|300x250|216x162|168x126|120x90";
-        configHashTable.put("supportedScreens", replchar);
-
-        replchar = "true";
-        configHashTable.put("showAds", replchar);
+        configHashTable = new Hashtable();
+        configHashTable.put("staticAdOnlyOnFailure", "false");
+        configHashTable.put("staticAdTemplate", "staticAd_start.txt");
+        configHashTable.put("zoneId", "YOUR_ZONE_ID");
+        configHashTable.put("viewMandatory", "true");
+        configHashTable.put("staticAdPosition", "0");
+        configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+        configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+        configHashTable.put("showAds", "true");
         VservManager vservManager = new VservManager(this, configHashTable);
         vservManager.showAtStart();
     }
