@@ -31,7 +31,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     private Command fetchNumberCommand;
     private Command stdFinderCommand;
     private Command countryFinderCommand;
-    private Command backFromCityCommand ;
+    private Command backFromCityCommand;
     private Command backFromResultCommand;
     private Command fetchCityCommand;
     private Command fetchStdCommand;
@@ -188,9 +188,8 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                         cityField.setString("");
                         found = true;
                         break;
-                    }
-                   else
-                                           found = false;
+                    } else
+                        found = false;
                 }
                 if (found) {
                     getResultForm();
@@ -212,7 +211,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                         found = true;
                         break;
                     } else
-                        found  = false;
+                        found = false;
                 }
                 if (found) {
                     getResultForm();
@@ -221,7 +220,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
                 } else
                     switchDisplayable(null, getNotFoundAlert());
             }
-        }else if (displayable == countryNameForm) {
+        } else if (displayable == countryNameForm) {
             if (command == backFromCountryNameCommand) {
                 switchDisplayable(null, getCountryMenuList());
             } else if (command == fetchCountryNameCommand) {
@@ -449,7 +448,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     public void stdMenuListAction() {
         String string = getStdMenuList().getString(getStdMenuList().getSelectedIndex());
         if (string != null) {
-            if (string.equals("Search By Name")  ) {
+            if (string.equals("Search By Name")) {
                 switchDisplayable(null, getCitySearchForm());
             } else if (string.equals("Search By Code")) {
                 switchDisplayable(null, getStdSearchForm());
@@ -507,7 +506,7 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
     public void countryMenuListAction() {
         String string = getCountryMenuList().getString(getCountryMenuList().getSelectedIndex());
         if (string != null) {
-          if (string.equals("Search By Name")) {
+            if (string.equals("Search By Name")) {
                 switchDisplayable(null, getCountryNameForm());
             } else if (string.equals("Search By Code")) {
                 switchDisplayable(null, getCountryCodeForm());
@@ -680,11 +679,11 @@ public class MobileNumberLocator extends MIDlet implements CommandListener {
 
 
     public Spacer getMainSpacer() {
-                 if (mainSpacer == null) {
-                             mainSpacer = new Spacer(16, 5);
-           }
-                 return mainSpacer;
-         }
+        if (mainSpacer == null) {
+            mainSpacer = new Spacer(16, 5);
+        }
+        return mainSpacer;
+    }
     public Command getOpenUpdateCommand() {
         if (openUpdateCommand == null) {
             openUpdateCommand = new Command("Update", Command.OK, 0);
